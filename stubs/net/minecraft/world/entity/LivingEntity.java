@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's LivingEntity: attributes come from its type's registered set.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	/** Death itself; the stand-in has no loot tables to drop from. */
+	public void m_6667_(DamageSource source) {
+	}
+
+	@SuppressWarnings("unchecked")
+	public double m_21133_(Attribute attribute) {
+		return DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute);
+	}
+}

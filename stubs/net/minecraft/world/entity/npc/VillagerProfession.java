@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's VillagerProfession: only the vanilla professions the mod's trades
+// name, and the farmer, which they don't.
+package net.minecraft.world.entity.npc;
+
+import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
+		SoundEvent workSound) {
+	public static final VillagerProfession f_35586_ = register("armorer");
+	public static final VillagerProfession f_35587_ = register("butcher");
+	public static final VillagerProfession f_35590_ = register("farmer");
+	public static final VillagerProfession f_35591_ = register("fisherman");
+	public static final VillagerProfession f_35593_ = register("leatherworker");
+	public static final VillagerProfession f_35595_ = register("mason");
+	public static final VillagerProfession f_35597_ = register("shepherd");
+
+	private static VillagerProfession register(String name) {
+		VillagerProfession profession = new VillagerProfession(name, poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(name), profession);
+		return profession;
+	}
+}
