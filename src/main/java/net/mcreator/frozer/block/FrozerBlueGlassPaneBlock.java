@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.IronBarsBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Frozer blue glass pane.
- */
 public class FrozerBlueGlassPaneBlock extends IronBarsBlock {
 	public FrozerBlueGlassPaneBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());

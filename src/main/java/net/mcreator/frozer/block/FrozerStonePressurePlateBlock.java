@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/**
- * Pressure plate of frozer stone, pressed by mobs.
- */
 public class FrozerStonePressurePlateBlock extends PressurePlateBlock {
 	public FrozerStonePressurePlateBlock() {
 		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271479_);

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Slabs of frozer stone.
- */
 public class FrozerStoneSlabsBlock extends SlabBlock {
 	public FrozerStoneSlabsBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());

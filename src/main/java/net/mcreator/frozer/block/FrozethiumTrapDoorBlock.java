@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-/**
- * Frozethium trap door.
- */
 public class FrozethiumTrapDoorBlock extends TrapDoorBlock {
 	public FrozethiumTrapDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 5f).m_60955_().m_60999_(), BlockSetType.f_271132_);

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Stairs of packed snow, shaped after the full block's default state.
- */
 public class PackedSnowStairsBlock extends StairBlock {
 	public PackedSnowStairsBlock() {
 		super(() -> FrozerModBlocks.PACKEDSNOW.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(0.5f, 0.5f));

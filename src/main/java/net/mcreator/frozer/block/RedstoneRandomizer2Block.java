@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Each neighbour change that finds a redstone signal beside it runs the randomizer procedure.
- */
 public class RedstoneRandomizer2Block extends Block {
 	public RedstoneRandomizer2Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 1.5f));

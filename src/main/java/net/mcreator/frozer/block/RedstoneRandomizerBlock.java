@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Each neighbour change that finds a redstone signal beside it runs the randomizer procedure.
- */
 public class RedstoneRandomizerBlock extends Block {
 	public RedstoneRandomizerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.5f, 1.5f));

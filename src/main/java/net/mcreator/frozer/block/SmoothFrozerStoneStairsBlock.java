@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Stairs of smooth frozer stone, shaped after the full block's default state.
- */
 public class SmoothFrozerStoneStairsBlock extends StairBlock {
 	public SmoothFrozerStoneStairsBlock() {
 		super(() -> FrozerModBlocks.SMOOTH_FROZER_STONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Stairs of snow brick, shaped after the full block's default state.
- */
 public class SnowBrickStairsBlock extends StairBlock {
 	public SnowBrickStairsBlock() {
 		super(() -> FrozerModBlocks.SNOW_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(1f, 1f));

@@ -3,9 +3,6 @@ package net.mcreator.frozer.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Chain link, dropped by chain link ore.
- */
 public class ChainLinkItem extends Item {
 	public ChainLinkItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -3,9 +3,6 @@ package net.mcreator.frozer.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Hard iceburg lettuce, to be cooked.
- */
 public class HardIceBurgLettuceItem extends Item {
 	public HardIceBurgLettuceItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -3,9 +3,6 @@ package net.mcreator.frozer.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Snow mite shell pearl set in promethium.
- */
 public class PromethiumSnowMiteShellPearlItem extends Item {
 	public PromethiumSnowMiteShellPearlItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));

@@ -3,9 +3,6 @@ package net.mcreator.frozer.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Pearl from a snow mite shell.
- */
 public class SnowMiteShellPearlItem extends Item {
 	public SnowMiteShellPearlItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));

@@ -2,9 +2,6 @@ package net.mcreator.frozer.world.features.ores;
 
 import net.mcreator.frozer.init.FrozerModBlocks;
 
-/**
- * Places frozer_gem_ore in frozer stone.
- */
 public class FrozerGemOreFeature extends FrozerOreFeature {
 	public FrozerGemOreFeature() {
 		super(FrozerModBlocks.FROZER_GEM_ORE, FrozerModBlocks.FROZER_STONE);

@@ -2,9 +2,6 @@ package net.mcreator.frozer.world.features.ores;
 
 import net.mcreator.frozer.init.FrozerModBlocks;
 
-/**
- * Places frozer_stone_chain_link_ore in frozer stone.
- */
 public class FrozerStoneChainLinkOreFeature extends FrozerOreFeature {
 	public FrozerStoneChainLinkOreFeature() {
 		super(FrozerModBlocks.FROZER_STONE_CHAIN_LINK_ORE, FrozerModBlocks.FROZER_STONE);

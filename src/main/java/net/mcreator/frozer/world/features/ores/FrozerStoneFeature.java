@@ -3,9 +3,6 @@ package net.mcreator.frozer.world.features.ores;
 import net.mcreator.frozer.init.FrozerModBlocks;
 import net.minecraft.world.level.block.Blocks;
 
-/**
- * Places frozer stone in vanilla stone.
- */
 public class FrozerStoneFeature extends FrozerOreFeature {
 	public FrozerStoneFeature() {
 		super(FrozerModBlocks.FROZER_STONE, () -> Blocks.f_50069_);

@@ -2,9 +2,6 @@ package net.mcreator.frozer.world.features.ores;
 
 import net.mcreator.frozer.init.FrozerModBlocks;
 
-/**
- * Places promethium_ore in frozer stone.
- */
 public class PromethiumOreFeature extends FrozerOreFeature {
 	public PromethiumOreFeature() {
 		super(FrozerModBlocks.PROMETHIUM_ORE, FrozerModBlocks.FROZER_STONE);

@@ -2,9 +2,6 @@ package net.mcreator.frozer.world.features.ores;
 
 import net.mcreator.frozer.init.FrozerModBlocks;
 
-/**
- * Places white_ice in frozer stone.
- */
 public class WhiteIceFeature extends FrozerOreFeature {
 	public WhiteIceFeature() {
 		super(FrozerModBlocks.WHITE_ICE, FrozerModBlocks.FROZER_STONE);
