@@ -26,12 +26,12 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class FrozerPortalTest {
-	/** Builds a 4 by 5 frame of frozer_portal_frame from corner along side, leaving out the frame blocks given. */
-	private static void frame(ServerLevel level, BlockPos corner, Direction side, BlockPos... missing) {
-		for (int across = 0; across < 4; across++)
-			for (int up = 0; up < 5; up++) {
+	/** Builds a frame of frozer_portal_frame, wide along side and high, from corner, leaving out the frame blocks given. */
+	private static void frame(ServerLevel level, BlockPos corner, Direction side, int wide, int high, BlockPos... missing) {
+		for (int across = 0; across < wide; across++)
+			for (int up = 0; up < high; up++) {
 				BlockPos pos = corner.m_121945_(Direction.UP).m_7918_(0, up - 1, 0).m_7918_(side == Direction.EAST ? across : 0, 0, side == Direction.SOUTH ? across : 0);
-				if ((across == 0 || across == 3 || up == 0 || up == 4) && !List.of(missing).contains(pos))
+				if ((across == 0 || across == wide - 1 || up == 0 || up == high - 1) && !List.of(missing).contains(pos))
 					level.m_7731_(pos, FrozerModBlocks.FROZER_PORTAL_FRAME.get().m_49966_(), 3);
 			}
 	}
@@ -53,14 +53,17 @@ class FrozerPortalTest {
 	void theIgniterFillsAClosedFrameOnly() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		ServerLevel level = new MinecraftServer(List.of(Level.f_46428_)).m_129880_(Level.f_46428_);
-		frame(level, new BlockPos(0, 0, 0), Direction.EAST, new BlockPos(0, 2, 0));
+		frame(level, new BlockPos(0, 0, 0), Direction.EAST, 4, 5, new BlockPos(0, 2, 0));
 		assertEquals("FAIL 2 0", light(level, new BlockPos(1, 0, 0)));
 		level.m_7731_(new BlockPos(20, 0, 0), Blocks.f_50069_.m_49966_(), 3);
 		assertEquals("FAIL 2 0", light(level, new BlockPos(20, 0, 0)));
-		frame(level, new BlockPos(10, 0, 0), Direction.EAST);
+		frame(level, new BlockPos(10, 0, 0), Direction.EAST, 4, 5);
 		assertEquals("SUCCESS 1 6", light(level, new BlockPos(11, 0, 0)));
-		frame(level, new BlockPos(0, 0, 10), Direction.SOUTH);
+		frame(level, new BlockPos(0, 0, 10), Direction.SOUTH, 4, 5);
 		assertEquals("SUCCESS 1 12", light(level, new BlockPos(0, 0, 11)));
+		ServerLevel wide = new MinecraftServer(List.of(Level.f_46428_)).m_129880_(Level.f_46428_);
+		frame(wide, new BlockPos(0, 0, 0), Direction.EAST, 24, 23);
+		assertEquals("FAIL 2 0", light(wide, new BlockPos(1, 0, 0)));
 	}
 
 	@Test
