@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistries: only the registries the mod fills.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
