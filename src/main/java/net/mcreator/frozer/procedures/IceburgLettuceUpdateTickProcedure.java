@@ -15,8 +15,8 @@ public class IceburgLettuceUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the roll of 8 checks for spreading; every other roll falls to the else branch.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 8) {
-			// Only the +x side is checked with f_50016_, though lettuce may be placed on any of
-			// the four sides.
+			// The +x side must be f_50016_ for any spreading; each other side is filled only if it
+			// is f_50016_ too.
 			if (((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == FrozerModBlocks.WHITE_ICE.get()
 					&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == FrozerModBlocks.WHITE_ICE.get()
 					&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == FrozerModBlocks.WHITE_ICE.get()
@@ -27,13 +27,13 @@ public class IceburgLettuceUpdateTickProcedure {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					world.m_7731_(BlockPos.m_274561_(x + 1, y, z), FrozerModBlocks.ICEBURG_LETTUCE.get().m_49966_(), 3);
 				}
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 2 && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x - 1, y, z), FrozerModBlocks.ICEBURG_LETTUCE.get().m_49966_(), 3);
 				}
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 3) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 3 && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), FrozerModBlocks.ICEBURG_LETTUCE.get().m_49966_(), 3);
 				}
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50016_) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), FrozerModBlocks.ICEBURG_LETTUCE.get().m_49966_(), 3);
 				}
 			}

@@ -20,7 +20,7 @@ public class RedstoneRandomizer2RedstoneOnProcedure {
 		FrozerMod.queueServerWork(4, () -> {
 			// The roll happens inside the delayed task, after the delay, not when the signal
 			// arrives.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == FrozerModBlocks.REDSTONE_RANDOMIZER_2.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FrozerModBlocks.REDSTONE_RANDOMIZER.get().m_49966_();
 				// The state is read when the task runs, so changes made during the delay are the

@@ -19,7 +19,7 @@ public class RedstoneRandomizerRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		FrozerMod.queueServerWork(4, () -> {
 			// Rolled after the delay of 4, using a fresh random source.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == FrozerModBlocks.REDSTONE_RANDOMIZER.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FrozerModBlocks.REDSTONE_RANDOMIZER_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
