@@ -184,7 +184,7 @@ public class FrozerModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId is usable before registration because a RegistryObject knows its id from creation.
-		// The item name comes from that id via m_135815_, so renaming the block also renames its
+		// The item name comes from that id via getPath, so renaming the block also renames its
 		// item.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}

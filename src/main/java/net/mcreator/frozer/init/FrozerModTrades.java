@@ -30,7 +30,7 @@ public class FrozerModTrades {
 			// getTrades() maps villager level 1 to 5 to that level's list of offers. A key outside
 			// that range has no list, so get would return null and add would throw. The
 			// five-argument form takes the cost, the result, the uses before restock, the XP per
-			// use and the price multiplier. Here 7 raw snow cod buy one f_42616_, with 16 uses, so
+			// use and the price multiplier. Here 7 raw snow cod buy one emerald, with 16 uses, so
 			// up to 112 cod per restock.
 			event.getTrades().get(4)
 					.add(new BasicItemListing(new ItemStack(FrozerModItems.RAW_SNOW_COD.get(), 7),
@@ -40,7 +40,7 @@ public class FrozerModTrades {
 		if (event.getType() == VillagerProfession.f_35591_) {
 
 			// In the six-argument form the first two stacks are both costs and the third is the
-			// result. One f_42616_ plus 10 raw snow cod gives 10 cooked snow cod.
+			// result. One emerald plus 10 raw snow cod gives 10 cooked snow cod.
 			event.getTrades().get(5)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_),
 							new ItemStack(FrozerModItems.RAW_SNOW_COD.get(), 10),
@@ -54,7 +54,7 @@ public class FrozerModTrades {
 							new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 
 		}
-		// Nine f_42616_ buy one f_151058_, and only 3 times before a restock, which keeps this
+		// Nine emeralds buy one bundle, and only 3 times before a restock, which keeps this
 		// level-5 offer scarce.
 		if (event.getType() == VillagerProfession.f_35593_) {
 
@@ -242,8 +242,8 @@ public class FrozerModTrades {
 							new ItemStack(Items.f_42580_), 16, 5, 0.05f));
 
 		}
-		// These share a cost of one f_42616_ and differ only in the count given back, from 1 to 5
-		// f_42580_.
+		// These share a cost of one emerald and differ only in the count given back, from 1 to 5
+		// cooked beef.
 		if (event.getType() == VillagerProfession.f_35587_) {
 
 			event.getTrades().get(5)
@@ -342,7 +342,7 @@ public class FrozerModTrades {
 							new ItemStack(Items.f_42486_), 16, 2, 0.05f));
 
 		}
-		// Both f_35595_ offers are level 4. They differ in uses (12 versus 10) and in XP (4 versus
+		// Both mason offers are level 4. They differ in uses (12 versus 10) and in XP (4 versus
 		// 5).
 		if (event.getType() == VillagerProfession.f_35595_) {
 
@@ -470,7 +470,7 @@ public class FrozerModTrades {
 		if (event.getType() == FrozerModVillagerProfessions.FROZER_MERCHANT.get()) {
 
 			// The same item fills both cost slots with a count of 1 each. One use therefore takes
-			// two f_151055_ in total for one FROZER_GEM.
+			// two powder snow buckets in total for one FROZER_GEM.
 			event.getTrades().get(3)
 					.add(new BasicItemListing(new ItemStack(Items.f_151055_),
 							new ItemStack(Items.f_151055_), new ItemStack(FrozerModItems.FROZER_GEM.get()), 8,
@@ -484,8 +484,8 @@ public class FrozerModTrades {
 							new ItemStack(FrozerModItems.FROZER_GEM.get()), 8, 1, 0.05f));
 
 		}
-		// This level-1 offer turns one FROZER_GEM into 24 FROZER_BLUE_DYE. Line 70 goes the other
-		// way and takes 12 of that dye for one f_42616_.
+		// This level-1 offer turns one FROZER_GEM into 24 FROZER_BLUE_DYE. The shepherd offers go
+		// the other way and take 12 of that dye for one emerald.
 		if (event.getType() == FrozerModVillagerProfessions.FROZER_MERCHANT.get()) {
 
 			event.getTrades().get(1)

@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 /**
  * Stackable item that plays the eating animation while in use; unlike EyeOfFrozerItem it skips
- * m_41486_().
+ * fireResistant().
  */
 public class CopperEyeOfFrozerItem extends Item {
 	public CopperEyeOfFrozerItem() {

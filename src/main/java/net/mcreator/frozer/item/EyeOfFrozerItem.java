@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Same setup as the copper eye, plus a call to m_41486_() in its properties.
+ * Same setup as the copper eye, plus a call to fireResistant() in its properties.
  */
 public class EyeOfFrozerItem extends Item {
 	public EyeOfFrozerItem() {

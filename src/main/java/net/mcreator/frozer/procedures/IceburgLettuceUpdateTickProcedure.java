@@ -15,8 +15,8 @@ public class IceburgLettuceUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the roll of 8 checks for spreading; every other roll falls to the else branch.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 8) {
-			// The +x side must be f_50016_ for any spreading; each other side is filled only if it
-			// is f_50016_ too.
+			// The +x side must be air for any spreading; each other side is filled only if it
+			// is air too.
 			if (((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == FrozerModBlocks.WHITE_ICE.get()
 					&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == FrozerModBlocks.WHITE_ICE.get()
 					&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == FrozerModBlocks.WHITE_ICE.get()

@@ -24,7 +24,7 @@ public class RedstoneRandomizerRedstoneOnProcedure {
 				BlockState _bs = FrozerModBlocks.REDSTONE_RANDOMIZER_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					// Properties are matched by their m_61708_ value; ones the target block lacks
+					// Properties are matched by their name; ones the target block lacks
 					// are skipped.
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)

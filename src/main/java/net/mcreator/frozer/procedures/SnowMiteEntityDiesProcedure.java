@@ -13,8 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SnowMiteEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// If each roll is an even 1-or-2, this gives two f_42499_ half the time, one f_42714_ a
-		// quarter, and nothing a quarter.
+		// If each roll is an even 1-or-2, this gives two bone meal half the time, one phantom
+		// membrane a quarter, and nothing a quarter.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42499_));
