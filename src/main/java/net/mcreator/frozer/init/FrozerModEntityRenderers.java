@@ -3,7 +3,6 @@ package net.mcreator.frozer.init;
 import net.mcreator.frozer.client.renderer.SnowCodRenderer;
 import net.mcreator.frozer.client.renderer.SnowMiteLarvaeRenderer;
 import net.mcreator.frozer.client.renderer.SnowMiteRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class FrozerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic check between entity type and renderer.
-		event.registerEntityRenderer((EntityType) FrozerModEntities.SNOW_MITE.get(), SnowMiteRenderer::new);
-		event.registerEntityRenderer((EntityType) FrozerModEntities.SNOW_COD.get(), SnowCodRenderer::new);
-		event.registerEntityRenderer((EntityType) FrozerModEntities.SNOW_MITE_LARVAE.get(), SnowMiteLarvaeRenderer::new);
+		event.registerEntityRenderer(FrozerModEntities.SNOW_MITE.get(), SnowMiteRenderer::new);
+		event.registerEntityRenderer(FrozerModEntities.SNOW_COD.get(), SnowCodRenderer::new);
+		event.registerEntityRenderer(FrozerModEntities.SNOW_MITE_LARVAE.get(), SnowMiteLarvaeRenderer::new);
 	}
 }
