@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item with no behaviour of its own; only the rarity sets it apart from the compass.
+ * Plain item with no behaviour of its own; identical in setup to the compass.
  */
 public class FrozerBlueDyeItem extends Item {
 	public FrozerBlueDyeItem() {
