@@ -38,12 +38,10 @@ public class IceburgLettuceUpdateTickProcedure {
 				}
 			}
 		} else {
-			{
-				// The else branch passes this block's own type and 128 back to the world; the
-				// matching roll does not.
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				world.m_186460_(_bp, (world.m_8055_(_bp)).m_60734_(), 128);
-			}
+			// The else branch passes this block's own type and 128 back to the world; the
+			// matching roll does not.
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			world.m_186460_(_bp, (world.m_8055_(_bp)).m_60734_(), 128);
 		}
 	}
 }

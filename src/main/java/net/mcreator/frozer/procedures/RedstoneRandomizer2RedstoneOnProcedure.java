@@ -25,8 +25,7 @@ public class RedstoneRandomizer2RedstoneOnProcedure {
 				BlockState _bs = FrozerModBlocks.REDSTONE_RANDOMIZER.get().m_49966_();
 				// The state is read when the task runs, so changes made during the delay are the
 				// ones copied.
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 					// Properties are matched by their name; ones the target block lacks
 					// come back null and are skipped.
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

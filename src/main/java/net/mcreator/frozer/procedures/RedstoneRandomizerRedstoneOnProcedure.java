@@ -22,8 +22,7 @@ public class RedstoneRandomizerRedstoneOnProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == FrozerModBlocks.REDSTONE_RANDOMIZER.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = FrozerModBlocks.REDSTONE_RANDOMIZER_2.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(_bp).m_61148_().entrySet()) {
 					// Properties are matched by their name; ones the target block lacks
 					// are skipped.
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
